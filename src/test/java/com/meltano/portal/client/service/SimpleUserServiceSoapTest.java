@@ -104,6 +104,7 @@ public class SimpleUserServiceSoapTest {
         SimpleOrganizationSoap organization = service.getOrganization(organizationId);
         assertEquals("Sales 7", organization.getName() + " " + organization.getParentOrganizationId());
         assertTrue(service.addOrganizationUsers(organizationId, new long[] {ann}));
+        assertFalse(service.addOrganizationUsers(organizationId, new long[] {ann, -1}));
     }
 
     @Test

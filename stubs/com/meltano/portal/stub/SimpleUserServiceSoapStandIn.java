@@ -68,7 +68,8 @@ public class SimpleUserServiceSoapStandIn implements com.meltano.portal.client.s
     }
 
     public synchronized boolean isActiveUser(long companyId, String screenName) {
-        return user(companyId, screenName) != null && user(companyId, screenName).isActive();
+        SimpleUserSoap user = user(companyId, screenName);
+        return user != null && user.isActive();
     }
 
     public synchronized SimpleUserSoap getUserByScreenName(long companyId, String screenName) {
@@ -84,14 +85,16 @@ public class SimpleUserServiceSoapStandIn implements com.meltano.portal.client.s
     }
 
     public synchronized boolean updateUserPassword(long companyId, String screenName, String password) {
-        if (user(companyId, screenName) == null) return false;
-        user(companyId, screenName).setPassword(password);
+        SimpleUserSoap user = user(companyId, screenName);
+        if (user == null) return false;
+        user.setPassword(password);
         return true;
     }
 
     public synchronized boolean updateUserActive(long companyId, String screenName, boolean active) {
-        if (user(companyId, screenName) == null) return false;
-        user(companyId, screenName).setActive(active);
+        SimpleUserSoap user = user(companyId, screenName);
+        if (user == null) return false;
+        user.setActive(active);
         return true;
     }
 
@@ -194,6 +197,7 @@ public class SimpleUserServiceSoapStandIn implements com.meltano.portal.client.s
     }
 
     public synchronized boolean hasRoleUserByName(long companyId, String roleName, String screenName) {
-        return user(companyId, screenName) != null && hasRoleUser(getRoleId(companyId, roleName), user(companyId, screenName).getUserId());
+        SimpleUserSoap user = user(companyId, screenName);
+        return user != null && hasRoleUser(getRoleId(companyId, roleName), user.getUserId());
     }
 }
